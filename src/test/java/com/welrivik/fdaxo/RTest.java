@@ -1,0 +1,26 @@
+package com.welrivik.fdaxo;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+
+    @Test
+    public void everyIdFindsTheResourceOfItsName() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            if (type == R.styleable.class) continue;
+            for (Field field : type.getFields()) {
+                String name = resources.getResourceEntryName(field.getInt(null));
+                assertEquals(field.getName(), name.replace('.', '_'));
+            }
+        }
+    }
+}
